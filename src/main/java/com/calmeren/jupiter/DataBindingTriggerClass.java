@@ -1,0 +1,7 @@
+package com.calmeren.jupiter;
+
+/**
+ * Empty class with no members or behaviour.
+ */
+public class DataBindingTriggerClass {
+}

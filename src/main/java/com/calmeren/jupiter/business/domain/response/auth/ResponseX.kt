@@ -1,0 +1,13 @@
+package com.calmeren.jupiter.business.domain.response.auth
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Same shape as auth Response, but a distinct type that is not interchangeable.
+ */
+data class ResponseX(
+    @SerializedName("CODE")
+    val cODE: String?,
+    @SerializedName("MESSAGE")
+    val mESSAGE: String?
+)

@@ -1,0 +1,13 @@
+package com.calmeren.jupiter.business.domain.response.lead.get
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Maps the uppercase "CODE" and "MESSAGE" keys; both stay null when absent.
+ */
+data class Response(
+    @SerializedName("CODE")
+    val cODE: String?,
+    @SerializedName("MESSAGE")
+    val mESSAGE: String?
+)

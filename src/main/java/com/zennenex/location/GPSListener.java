@@ -1,0 +1,9 @@
+package com.zennenex.location;
+
+/**
+ * Callbacks for the two answers, OK and No thanks.
+ */
+public interface GPSListener {
+    void onNoThanksClick();
+    void onOkClick();
+}

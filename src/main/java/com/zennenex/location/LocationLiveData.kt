@@ -1,0 +1,233 @@
+package com.zennenex.location
+
+import android.Manifest
+import android.annotation.SuppressLint
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.os.Looper
+import android.util.Log
+import androidx.appcompat.app.AppCompatActivity
+import androidx.core.app.ActivityCompat
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleObserver
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.OnLifecycleEvent
+import com.google.android.gms.location.FusedLocationProviderClient
+import com.google.android.gms.location.LocationAvailability
+import com.google.android.gms.location.LocationCallback
+import com.google.android.gms.location.LocationRequest
+import com.google.android.gms.location.LocationResult
+import com.google.android.gms.location.LocationServices
+
+private const val TAG = "LocationLiveData"
+
+/**
+ *
+ * @param activity (the activity whose lifecycle drives the location updates)
+ * @param startGettingUpdates (It will start fetching the location when the activity is created)
+ * @param onlyOneUpdate (will stop location updates after the first location, if this flag is turned on)
+ * */
+class LocationLiveData(
+    private val activity: AppCompatActivity,
+    private val startGettingUpdates: Boolean = false,
+    private val onlyOneUpdate: Boolean = false
+) : LiveData<LocationState>(), GpsUtils.OnGpsListener, LifecycleObserver {
+
+    /**
+     * Runs before the properties declared below are set, because Kotlin initializes in declaration
+     * order.
+     */
+    init {
+        activity.lifecycle.addObserver(this)
+    }
+
+    private val locationClient: FusedLocationProviderClient = LocationServices.getFusedLocationProviderClient(activity)
+
+    /**
+     * High accuracy, every 2000 ms, at most 10 deliveries; after the tenth, updates stop without
+     * removeLocationUpdates.
+     */
+    private val locationRequest: LocationRequest = LocationRequest.create().apply {
+        priority = LocationRequest.PRIORITY_HIGH_ACCURACY
+        setNumUpdates(10)
+        interval = 2000L
+    }
+
+    private val gpsUtils: GpsUtils = GpsUtils(activity, locationRequest)
+
+    private val locationCallback: LocationCallback = object : LocationCallback() {
+        override fun onLocationAvailability(locationAvailability: LocationAvailability) {
+            super.onLocationAvailability(locationAvailability)
+            Log.i(TAG, "onLocationAvailability: ")
+            locationAvailability.apply {
+                // Only loss is posted; regained availability posts nothing until a location
+                // arrives.
+                if (!isLocationAvailable) {
+                    value = LocationState.Error(
+                        ErrorType.LOCATION_NOT_AVAILABLE,
+                        "Location is not available"
+                    )
+                }
+            }
+        }
+
+        override fun onLocationResult(locationResult: LocationResult) {
+            super.onLocationResult(locationResult)
+            Log.i(TAG, "onLocationResult: ")
+            // Empty batches are ignored; in a batch, locations are ordered oldest first, so index
+            // 0 is the oldest.
+            if (locationResult.locations.size > 0) {
+                if (onlyOneUpdate) {
+                    Log.i(TAG, "onLocationResult: removeLocationUpdates")
+                    // With onlyOneUpdate, the first non-empty batch ends updates; that batch is
+                    // still posted below.
+                    locationClient.removeLocationUpdates(this)
+                }
+                value = LocationState.Success(locationResult.locations[0])
+            }
+        }
+    }
+
+    @OnLifecycleEvent(Lifecycle.Event.ON_CREATE)
+    fun onCreate() {
+        if (startGettingUpdates)
+            askPermissionTurnGpsOnAndFetchLocation()
+    }
+
+    @OnLifecycleEvent(value = Lifecycle.Event.ON_DESTROY)
+    fun onDestroy() {
+        // Updates stop only here; onActive and onInactive do not pause them.
+        locationClient.removeLocationUpdates(locationCallback)
+    }
+
+    override fun onActive() {
+        super.onActive()
+        Log.i(TAG, "onActive: ")
+    }
+
+    fun getLocationUpdates() {
+        askPermissionTurnGpsOnAndFetchLocation()
+    }
+
+    private fun askPermissionTurnGpsOnAndFetchLocation() {
+        // Both fine and coarse must be granted; otherwise the permission dialog is requested
+        // instead.
+        if (ActivityCompat.checkSelfPermission(
+                activity, Manifest.permission.ACCESS_FINE_LOCATION
+            ) == PackageManager.PERMISSION_GRANTED
+            && ActivityCompat.checkSelfPermission(
+                activity,
+                Manifest.permission.ACCESS_COARSE_LOCATION
+            ) == PackageManager.PERMISSION_GRANTED
+        ) {
+            // Continues asynchronously through onGpsStatusChanged or onError.
+            gpsUtils.turnGPSOn(this)
+        } else askLocationPermission()
+    }
+
+    @SuppressLint("MissingPermission")
+    private fun fetchLocation() {
+        if (ActivityCompat.checkSelfPermission(
+                activity, Manifest.permission.ACCESS_FINE_LOCATION
+            ) == PackageManager.PERMISSION_GRANTED
+            && ActivityCompat.checkSelfPermission(
+                activity,
+                Manifest.permission.ACCESS_COARSE_LOCATION
+            ) == PackageManager.PERMISSION_GRANTED
+        ) {
+            Log.i(TAG, "fetchLocation: loading")
+            // Order seen by observers: Loading, then the last known location, then live updates.
+            value = LocationState.Loading
+            locationClient.lastLocation.addOnCompleteListener { task ->
+                value = if (task.isSuccessful) {
+                    // With no cached last location the result is null, and null is posted as the
+                    // value.
+                    task.result?.run { LocationState.Success(this) }
+                } else {
+                    LocationState.Error(
+                        ErrorType.UN_SPECIFIED_LOCATION_ERROR,
+                        "Unable to fetch location! Reason: ${task.exception?.message}"
+                    )
+                }
+            }
+            // Started regardless of the lastLocation outcome; callbacks run on the main looper,
+            // where assigning value is permitted.
+            locationClient.requestLocationUpdates(
+                locationRequest, locationCallback, Looper.getMainLooper()
+            )
+        } else askPermissionTurnGpsOnAndFetchLocation()
+    }
+
+    override fun onInactive() {
+        super.onInactive()
+        Log.i(TAG, "onInactive: ")
+    }
+
+    fun onRequestPermissionsResult(
+        requestCode: Int,
+        permissions: Array<String>,
+        grantResults: IntArray
+    ) {
+        if (requestCode == REQUEST_CODE_LOCATION_PERMISSIONS) {
+            // Indexes follow the order requested in askLocationPermission: fine, then coarse.
+            if (grantResults[0] == PackageManager.PERMISSION_GRANTED && grantResults[1] == PackageManager.PERMISSION_GRANTED) {
+                askPermissionTurnGpsOnAndFetchLocation()
+            } else {
+                val message = StringBuilder("We require asked permission to function properly. ")
+                // A false answer after denial means the dialog will not be shown again, so only
+                // the settings screen can grant it.
+                if (!ActivityCompat.shouldShowRequestPermissionRationale(
+                        activity, permissions[0]
+                    )
+                ) message.append("Please enable the permission manually")
+                value = LocationState.Error(
+                    ErrorType.PERMISSION_DENIED_ERROR,
+                    message.toString()
+                )
+            }
+        }
+    }
+
+    private fun askLocationPermission() {
+        ActivityCompat.requestPermissions(
+            activity, arrayOf(
+                Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION
+            ), REQUEST_CODE_LOCATION_PERMISSIONS
+        )
+    }
+
+    /**
+     * False comes only from GpsUtils.onActivityResult, after the dialog was cancelled and location
+     * is still off.
+     */
+    override fun onGpsStatusChanged(isGPSEnable: Boolean) {
+        if (isGPSEnable) {
+            Log.i(TAG, "onGpsStatusChanged: fetching location")
+            fetchLocation()
+        } else {
+            Log.i(TAG, "onGpsStatusChanged: gps not enabled")
+            value = LocationState.Error(ErrorType.GPS_NOT_ENABLE_ERROR,
+                "Please allow us to access your gps")
+        }
+    }
+
+    /**
+     * Also receives the notice GpsUtils sends just before showing its resolution dialog.
+     */
+    override fun onError(message: String) {
+        value = LocationState.Error(ErrorType.UN_SPECIFIED_GPS_ERROR, message)
+    }
+
+    fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        gpsUtils.onActivityResult(requestCode, resultCode, data)
+    }
+
+    companion object {
+        /**
+         * Distinct from GpsUtils.REQUEST_CODE_GPS (2) so both results can be routed from one
+         * activity.
+         */
+        const val REQUEST_CODE_LOCATION_PERMISSIONS = 1
+    }
+}

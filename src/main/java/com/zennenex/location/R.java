@@ -1,0 +1,5 @@
+package com.zennenex.location;
+
+public final class R {
+  private R() {}
+}
