@@ -42,6 +42,16 @@ open abstract class BaseFragment<T : ViewDataBinding, V : BaseViewModel>(
 
         binding.executePendingBindings()
 
+        // Shows each message the view model posts; null (cleared) shows nothing.
+        getViewModel()?.message?.observe(viewLifecycleOwner) { message ->
+            when (message) {
+                is Message.SnackBarMessage -> handleSnackBarMessage(message)
+                is Message.ToastMessage -> handleToastMessage(message)
+                is Message.DialogMessage -> handleDialogMessage(message)
+                null -> Unit
+            }
+        }
+
         return binding.root
     }
 

@@ -2,9 +2,9 @@ package com.library.base
 
 import androidx.databinding.ViewDataBinding
 
-class ViewBindingBaseFragment<T: ViewDataBinding> constructor(layoutId: Int): BaseFragment(layoutId, -1) {
+open class ViewBindingBaseFragment<T: ViewDataBinding> constructor(layoutId: Int): BaseFragment<T, BaseViewModel>(layoutId, -1) {
     /**
-     * This fragment has no view model, so the property is always null.
+     * This fragment has no view model, so getViewModel always returns null.
      */
-    override val viewModel: Void? = null
+    override fun getViewModel(): BaseViewModel? = null
 }

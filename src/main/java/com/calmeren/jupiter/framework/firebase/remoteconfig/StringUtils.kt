@@ -5,15 +5,15 @@ import android.text.SpannableString
 import android.text.SpannableStringBuilder
 import android.text.style.BulletSpan
 
-fun formatListAsBulletList(items: List<String>): Spannable {
+fun List<String>.formatListAsBulletList(): Spannable {
     val builder = SpannableStringBuilder()
-    items.forEachIndexed { index, item ->
+    forEachIndexed { index, item ->
         val bulletSpan = BulletSpan(15)
         val spannable = SpannableString(item)
         builder.append(spannable, bulletSpan, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         // Newline only between items, so there is no trailing blank line; an empty list yields an
         // empty Spannable.
-        if (index < items.size - 1) {
+        if (index < size - 1) {
             builder.append('\n')
         }
     }

@@ -16,7 +16,7 @@ import com.calmeren.jupiter.framework.utils.PreferencesUtils
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class LoginFragment : Fragment() {
+class LoginFragment : Hilt_LoginFragment() {
 
     lateinit var binding: FragmentLoginBinding
     var root: View? = null

@@ -17,7 +17,7 @@ import com.google.android.gms.tasks.Task
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class OTPFragment : Fragment() {
+class OTPFragment : Hilt_OTPFragment() {
 
     lateinit var binding: FragmentOTPBinding
     var root: View? = null

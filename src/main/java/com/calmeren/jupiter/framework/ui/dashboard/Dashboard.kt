@@ -38,7 +38,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 @AndroidEntryPoint
-class Dashboard : Fragment(){
+class Dashboard : Hilt_Dashboard(){
 
     private val viewModel: DashboardViewModel by viewModels()
     lateinit var binding: FragmentDashboardBinding

@@ -9,39 +9,39 @@ import com.google.gson.annotations.SerializedName
  */
 data class AddLead(
     @SerializedName("ADDRESS")
-    val aDDRESS: String?,
+    val address: String?,
     @SerializedName("AREA")
-    val aREA: String?,
+    val area: String?,
     @SerializedName("CITY")
-    val cITY: String?,
+    val city: String?,
     @SerializedName("COMPANY_NAME")
-    val cOMPANYNAME: String?,
+    val companyName: String?,
     @SerializedName("CREATED_BY")
-    val cREATEDBY: String?,
+    val drop_by: String?,
     @SerializedName("DESIGNATION")
-    val dESIGNATION: String?,
+    val designation: String?,
     @SerializedName("DROP_WITH")
-    val dROPWITH: String?,
+    val droppedwith: String?,
     @SerializedName("EMAIL")
-    val eMAIL: String?,
+    val email: String?,
     @SerializedName("LANDMARK")
-    val lANDMARK: String?,
+    val landmark: String?,
     @SerializedName("MOBILE")
-    val mOBILE: String?,
+    val mobileNo: String?,
     @SerializedName("NAME")
-    val nAME: String?,
+    val name: String?,
     @SerializedName("SECTOR_ID")
-    val sECTORID: String?,
+    val sectorGuid: String?,
     @SerializedName("STATE")
-    val sTATE: String?,
+    val state: String?,
     @SerializedName("VERTICALE_ID")
-    val vERTICALEID: String?,
+    val verticalGuid: String?,
     @SerializedName("ZIPCODE")
-    val zIPCODE: String?,
+    val zipcode: String?,
     @SerializedName("ALT_MOBILE_NO")
-    val aLT_MOBILE_NO: String?,
+    val altMobile: String?,
     @SerializedName("Latitude")
-    val latitude: String?,
+    val lat: String?,
     @SerializedName("Longitude")
-    val longitude: String?,
+    val long: String?,
 )

@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName
  */
 data class Response(
     @SerializedName("CODE")
-    val cODE: String?,
+    val CODE: String?,
     @SerializedName("MESSAGE")
-    val mESSAGE: String?
+    val MESSAGE: String?
 )

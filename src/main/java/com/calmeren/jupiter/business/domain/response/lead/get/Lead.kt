@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName
 
 data class Lead(
     @SerializedName("ADDRESS")
-    val aDDRESS: String?,
+    val address: String?,
     @SerializedName("ALTERNATE_EMAIL")
     val aLTERNATEEMAIL: Any?,
     @SerializedName("ALTERNATE_MOBILE")
@@ -14,9 +14,9 @@ data class Lead(
     @SerializedName("AREA")
     val aREA: Any?,
     @SerializedName("DESIGNATION")
-    val dESIGNATION: String?,
+    val designation: String?,
     @SerializedName("DROP_WITH")
-    val dROP_WITH: String?,
+    val drop_WITH: String?,
     @SerializedName("ASSIGGNED_BY")
     val aSSIGGNEDBY: Any?,
     @SerializedName("ASSIGNED_BY")
@@ -50,7 +50,7 @@ data class Lead(
     @SerializedName("COMMENTS")
     val cOMMENTS: Any?,
     @SerializedName("COMPANY_NAME")
-    val cOMPANYNAME: String?,
+    val companyname: String?,
     @SerializedName("CONTACT_PERSON")
     val cONTACTPERSON: Any?,
     @SerializedName("CREATED_BY")
@@ -66,7 +66,7 @@ data class Lead(
     @SerializedName("DELETED_ON")
     val dELETEDON: Any?,
     @SerializedName("EMAIL")
-    val eMAIL: String?,
+    val email: String?,
     @SerializedName("FOLLOWUP_DATE")
     val fOLLOWUPDATE: String?,
     @SerializedName("FOLLOWUP_TIME")
@@ -106,9 +106,9 @@ data class Lead(
     @SerializedName("MEETING_TYPE")
     val mEETINGTYPE: String?,
     @SerializedName("MOBILE")
-    val mOBILE: String?,
+    val mobile: String?,
     @SerializedName("NAME")
-    val nAME: String?,
+    val name: String?,
     @SerializedName("PERIOD")
     val pERIOD: String?,
     @SerializedName("PHONENO")
@@ -144,11 +144,11 @@ data class Lead(
     @SerializedName("VERTICAL_ID")
     val vERTICALID: Any?,
     @SerializedName("VERTICAL_NAME")
-    val vERTICALNAME: String?,
+    val verticalname: String?,
     @SerializedName("ZIPCODE")
     val zIPCODE: Any?,
     @SerializedName("ALT_MOBILE_NO")
-    val aLT_MOBILE_NO: String?,
+    val alt_MOBILE_NO: String?,
     @SerializedName("Latitude")
     val latitude: String?,
     @SerializedName("Longitude")
