@@ -220,8 +220,8 @@ class MainActivity : Hilt_MainActivity() {
         when (installState.installStatus()) {
             InstallStatus.DOWNLOADED -> {
                 //downloaded
-                viewModel.setAppUpdateButtonText("Install")
                 viewModel.setAppUpdateMessage("A new version is available to install, Tap to proceed with installation process")
+                viewModel.setAppUpdateButtonText("Install")
             }
 
             InstallStatus.DOWNLOADING -> {
