@@ -22,12 +22,9 @@ class TextViewUtils {
         @BindingAdapter(value = ["app:textView_addHorizontalStrike"], requireAll = false)
         fun setStrike(textView: TextView, addStrike: Boolean?) {
             if (addStrike == true) {
-                // Assigning replaces every other paint flag rather than adding strike-through to
-                // them.
-                textView.paintFlags = Paint.STRIKE_THRU_TEXT_FLAG
+                textView.paintFlags = textView.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
             } else {
-                // Null or false clears all paint flags, not only the strike.
-                textView.paintFlags = 0
+                textView.paintFlags = textView.paintFlags and Paint.STRIKE_THRU_TEXT_FLAG.inv()
             }
         }
     }

@@ -46,9 +46,9 @@ public class CustomGeocoder extends AsyncTask<Void,Void,Address> {
                     }
                 }
             } catch (final Exception e) {
-                // An exception ends the retries. onPostExecute then gets null and also calls
-                // onError.
+                // An exception ends the retries; cancelling skips onPostExecute, so onError runs once.
                 Log.i("GEOCODER EXCEPTION", e.toString());
+                cancel(false);
                 ((Activity)context).runOnUiThread(new Runnable() {
                     @Override
                     public void run() {

@@ -33,14 +33,6 @@ class LocationLiveData(
     private val onlyOneUpdate: Boolean = false
 ) : LiveData<LocationState>(), GpsUtils.OnGpsListener, LifecycleObserver {
 
-    /**
-     * Runs before the properties declared below are set, because Kotlin initializes in declaration
-     * order.
-     */
-    init {
-        activity.lifecycle.addObserver(this)
-    }
-
     private val locationClient: FusedLocationProviderClient = LocationServices.getFusedLocationProviderClient(activity)
 
     /**
@@ -86,6 +78,10 @@ class LocationLiveData(
                 value = LocationState.Success(locationResult.locations[0])
             }
         }
+    }
+
+    init {
+        activity.lifecycle.addObserver(this)
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_CREATE)
@@ -139,9 +135,9 @@ class LocationLiveData(
             // Order seen by observers: Loading, then the last known location, then live updates.
             value = LocationState.Loading
             locationClient.lastLocation.addOnCompleteListener { task ->
+                // With no cached last location nothing is posted; the updates below bring the fix.
+                if (task.isSuccessful && task.result == null) return@addOnCompleteListener
                 value = if (task.isSuccessful) {
-                    // With no cached last location the result is null, and null is posted as the
-                    // value.
                     task.result?.run { LocationState.Success(this) }
                 } else {
                     LocationState.Error(

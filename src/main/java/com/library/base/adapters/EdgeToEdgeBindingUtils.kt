@@ -73,11 +73,9 @@ class EdgeToEdgeBindingUtils {
                 view.updatePadding(top = topPadding,bottom = bottomPadding)
                 if (applyTopMarginInset) {
                     view.updateLayoutParams<ViewGroup.MarginLayoutParams> {
-                        // The top margin becomes the inset alone, without initialMargin.top. For
-                        // example, an inset of 24 with an initial margin of 8 gives 24.
                         setMargins(
                             initialMargin.left,
-                            windowInsets.systemWindowInsetTop,
+                            initialMargin.top + windowInsets.systemWindowInsetTop,
                             initialMargin.right,
                             initialMargin.bottom
                         )

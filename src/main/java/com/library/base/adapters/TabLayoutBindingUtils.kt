@@ -43,7 +43,7 @@ object TabLayoutBindingUtils {
         requireAll = false
     )
     fun onTabSelect(
-        tabLayout: TabLayout, onTabSelect: OnTabSelectListener?,onTabSelectChangeAttr: InverseBindingListener
+        tabLayout: TabLayout, onTabSelect: OnTabSelectListener?,onTabSelectChangeAttr: InverseBindingListener?
     ){
         Log.i(TAG, "onTabSelect: ")
         // The listener is added, not replaced, so each time this adapter runs another listener is
@@ -53,7 +53,7 @@ object TabLayoutBindingUtils {
                 Log.i(TAG, "onTabSelected: ")
                 // Two-way binding is told first, so the bound position is current before the user
                 // callback runs.
-                onTabSelectChangeAttr.onChange()
+                onTabSelectChangeAttr?.onChange()
                 tab?.apply {
                     onTabSelect?.onTabSelect(position)
                 }

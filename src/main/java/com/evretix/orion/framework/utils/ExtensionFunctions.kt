@@ -6,6 +6,8 @@ import android.util.Log
 import android.util.Patterns
 import java.math.RoundingMode
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
+import java.util.Locale
 
 fun CharSequence?.isValidEmail(): Boolean {
     // Null or empty input returns false before the pattern matcher runs.
@@ -26,7 +28,7 @@ fun <T : Number> T.roundOffDecimal(scale: Int = 2): Double {
         pattern += "#"
     }
     Log.i("TAG", "roundOffDecimal: ${pattern}")
-    val df = DecimalFormat(pattern)
+    val df = DecimalFormat(pattern, DecimalFormatSymbols(Locale.ROOT))
     df.roundingMode = RoundingMode.CEILING
     return df.format(this).toDouble()
 }

@@ -27,8 +27,7 @@ class LeadPagingSource(
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Lead> {
         Log.i(TAG, "load: ")
         return try {
-            // A null key starts at page 0 regardless of initialPageNo.
-            val nextPageNumber = params.key ?: 0
+            val nextPageNumber = params.key ?: initialPageNo
 
             Log.i(TAG, "load: calling api")
             val response = api(nextPageNumber, pageSize)
