@@ -27,6 +27,13 @@ class NetworkModule {
             .metaData.getString("BASE_URL")!!
     }
 
+    private fun retrofit(client: OkHttpClient, gsonConverterFactory: GsonConverterFactory): Retrofit =
+        Retrofit.Builder()
+            .baseUrl(baseUrl())
+            .client(client)
+            .addConverterFactory(gsonConverterFactory)
+            .build()
+
     @Singleton
     @Provides
     fun provideOkHttpClient(): OkHttpClient = OkHttpClient.Builder().build()
@@ -39,21 +46,13 @@ class NetworkModule {
     @Provides
     @Named("CRM")
     fun provideCRMRetrofit(client: OkHttpClient, gsonConverterFactory: GsonConverterFactory): Retrofit =
-        Retrofit.Builder()
-            .baseUrl(baseUrl())
-            .client(client)
-            .addConverterFactory(gsonConverterFactory)
-            .build()
+        retrofit(client, gsonConverterFactory)
 
     @Singleton
     @Provides
     @Named("EquinoxCenter")
     fun provideEquinoxCenterRetrofit(client: OkHttpClient, gsonConverterFactory: GsonConverterFactory): Retrofit =
-        Retrofit.Builder()
-            .baseUrl(baseUrl())
-            .client(client)
-            .addConverterFactory(gsonConverterFactory)
-            .build()
+        retrofit(client, gsonConverterFactory)
 
     @Singleton
     @Provides
