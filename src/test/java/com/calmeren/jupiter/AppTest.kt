@@ -4,10 +4,12 @@ import android.content.Context
 import android.os.Looper
 import android.preference.PreferenceManager
 import backendstub.BackendStub
+import com.calmeren.jupiter.framework.ui.auth.AuthActivity
 import com.calmeren.jupiter.framework.utils.PreferencesUtils
 import org.junit.After
 import org.junit.Before
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -31,6 +33,12 @@ abstract class AppTest {
 
     @After
     fun stopBackend() = backend.stop()
+
+    /** Starts the app as the launcher does. */
+    fun launchApp(): AuthActivity {
+        val intent = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
+        return Robolectric.buildActivity(AuthActivity::class.java, intent).setup().get()
+    }
 
     /** Signs in as LoginFragment does for [mobile]. */
     fun signIn(mobile: String = "9999999999") = PreferencesUtils().run {

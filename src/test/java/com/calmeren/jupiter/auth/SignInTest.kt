@@ -15,7 +15,6 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
@@ -24,8 +23,7 @@ class SignInTest : AppTest() {
     private lateinit var activity: AuthActivity
 
     private fun launch() {
-        val intent = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
-        activity = Robolectric.buildActivity(AuthActivity::class.java, intent).setup().get()
+        activity = launchApp()
     }
 
     private fun screen(): Fragment? =

@@ -4,24 +4,17 @@ import android.content.Intent
 import com.calmeren.jupiter.AppTest
 import com.calmeren.jupiter.R
 import com.calmeren.jupiter.framework.ui.MainActivity
-import com.calmeren.jupiter.framework.ui.auth.AuthActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 /** Job 1: the launcher opens the sign-in screen, or the dashboard for a signed-in user. */
 class StartTest : AppTest() {
-    private fun launch(): AuthActivity {
-        val intent = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
-        return Robolectric.buildActivity(AuthActivity::class.java, intent).setup().get()
-    }
-
     @Test
     fun signedOutStartShowsSignIn() {
-        val activity = launch()
+        val activity = launchApp()
         assertNotNull(activity.findViewById(R.id.phonenumber))
         println("Start: ${activity.javaClass.simpleName} opened (sign-in screen)")
     }
@@ -29,7 +22,7 @@ class StartTest : AppTest() {
     @Test
     fun signedInStartOpensDashboard() {
         signIn()
-        val activity = launch()
+        val activity = launchApp()
         val next: Intent = shadowOf(activity).nextStartedActivity
         assertEquals(MainActivity::class.java.name, next.component!!.className)
         assertTrue(activity.isFinishing)

@@ -37,9 +37,7 @@ class DashboardTest : AppTest() {
     /** Opens MainActivity as the launcher (AuthActivity) does for a signed-in user. */
     private fun start(mobile: String = "9999999999") {
         signIn(mobile)
-        val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
-        val auth = Robolectric.buildActivity(AuthActivity::class.java, launch).setup().get()
-        controller = Robolectric.buildActivity(MainActivity::class.java, shadowOf(auth).nextStartedActivity).setup()
+        controller = Robolectric.buildActivity(MainActivity::class.java, shadowOf(launchApp()).nextStartedActivity).setup()
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
