@@ -84,7 +84,8 @@ public class BackendStub {
         server.start();
     }
 
-    public synchronized void stop() {
+    /** Not synchronized: stopping waits for a request in progress, which may need this object's lock. */
+    public void stop() {
         if (server != null) {
             server.stop(0);
             server = null;
