@@ -172,6 +172,13 @@ class AddLeadTest : AppTest() {
         add.findViewById<View>(R.id.add_lead_btn).performClick()
         waitFor("server error") { ShadowToast.getTextOfLatestToast() == "Invalid user" }
         assertFalse(add.isFinishing)
+        // Tapped again: one wait dialog a tap, each dismissed once the location is in.
+        val toasts = ShadowToast.shownToastCount()
+        add.findViewById<View>(R.id.add_lead_btn).performClick()
+        waitFor("server error again") { ShadowToast.shownToastCount() > toasts }
+        val waits = ShadowDialog.getShownDialogs().filter { it.findViewById<View>(DialogR.id.txtView_wait_dialog_message) != null }
+        assertEquals(2, waits.size)
+        assertTrue(waits.none { it.isShowing })
         println("Add lead: geocoder miss and server refusal toasted, screen kept open")
     }
 }

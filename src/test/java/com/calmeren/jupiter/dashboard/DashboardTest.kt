@@ -14,11 +14,13 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.calmeren.jupiter.AppTest
 import com.calmeren.jupiter.R
+import com.calmeren.jupiter.business.domain.response.user.GetUserRes
 import com.calmeren.jupiter.framework.ui.MainActivity
 import com.calmeren.jupiter.framework.ui.auth.AuthActivity
 import com.calmeren.jupiter.framework.ui.dashboard.DashboardViewModel
 import com.calmeren.jupiter.framework.utils.PreferencesUtils
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
@@ -33,6 +35,8 @@ class DashboardTest : AppTest() {
     private lateinit var controller: ActivityController<MainActivity>
     private val activity get() = controller.get()
     private val list get() = activity.findViewById<RecyclerView>(R.id.recycler_view)
+    private val viewModel get() = ViewModelProvider(activity.supportFragmentManager.findFragmentById(R.id.nav_fragment)!!
+        .childFragmentManager.fragments[0])[DashboardViewModel::class.java]
 
     /** Opens MainActivity as the launcher (AuthActivity) does for a signed-in user. */
     private fun start(mobile: String = "9999999999") {
@@ -84,6 +88,10 @@ class DashboardTest : AppTest() {
         start("9123456780")
         waitFor("no data view") { activity.findViewById<View>(R.id.nodata).visibility == View.VISIBLE }
         assertEquals(0, list.adapter!!.itemCount)
+        // A user answer without a record stores no user.
+        viewModel.response2.value = GetUserRes(emptyList(), null)
+        idle()
+        assertNull(PreferencesUtils().getuserData())
 
         PreferencesUtils().clear()
         start("9000000001")
@@ -98,11 +106,14 @@ class DashboardTest : AppTest() {
         activity.findViewById<View>(R.id.search_toggle).performClick()
         assertEquals(View.VISIBLE, bar.visibility)
 
-        bar.setText("meena"); waitForNames("Meena Iyer")
-        bar.setText("SUNRISE"); waitForNames("Anil Kapoor")
-        bar.setText("98222"); waitForNames("Meena Iyer")
-        bar.setText("nobody"); waitForNames()
-        bar.setText(""); waitForNames("Anil Kapoor", "Meena Iyer")
+        fun search(text: String, vararg expected: String) = bar.setText(text).also { idle(); assertEquals(expected.toList(), names()) }
+        search("meena", "Meena Iyer")
+        search("SUNRISE", "Anil Kapoor")
+        search("98222", "Meena Iyer")
+        search("nobody")
+        search("", "Anil Kapoor", "Meena Iyer")
+        // Typed quickly, each search still runs whole: the last one's rows show, once each.
+        bar.setText("a"); bar.setText("an"); search("ani", "Anil Kapoor")
 
         activity.findViewById<View>(R.id.search_toggle).performClick()
         assertEquals(View.GONE, bar.visibility)
@@ -113,8 +124,6 @@ class DashboardTest : AppTest() {
         start()
         waitForNames("Anil Kapoor", "Meena Iyer")
         val filter = activity.findViewById<TextView>(R.id.date_filter)
-        val dashboard = activity.supportFragmentManager.findFragmentById(R.id.nav_fragment)!!.childFragmentManager.fragments[0]
-        val viewModel = ViewModelProvider(dashboard)[DashboardViewModel::class.java]
         fun choose(label: String, fromDaysAgo: Long, toDaysAgo: Long, vararg names: String) {
             filter.performClick()
             idle()
@@ -130,6 +139,12 @@ class DashboardTest : AppTest() {
 
         val week = arrayOf("Anil Kapoor", "Meena Iyer", "Farhan Qureshi", "Kavita Rao")
         choose("Yesterday", 1, 1, "Farhan Qureshi")
+        // Cleared dates fall back to this month's first and last day.
+        viewModel.start_date.value = ""
+        viewModel.end_date.value = null
+        controller.pause().resume()
+        val thisMonth = listOf(0 to "Anil Kapoor", 0 to "Meena Iyer", 1 to "Farhan Qureshi", 5 to "Kavita Rao", 20 to "Suresh Nair", 45 to "Deepa Menon")
+        waitForNames(*thisMonth.filter { it.first < LocalDate.now().dayOfMonth }.map { it.second }.toTypedArray())
         choose("Last Week", 6, 0, *week)
         choose("Last 2 Weeks", 13, 0, *week)
         choose("Last Month", 29, 0, *week, "Suresh Nair")

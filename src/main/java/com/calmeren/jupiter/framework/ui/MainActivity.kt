@@ -96,14 +96,15 @@ class MainActivity : Hilt_MainActivity() {
                     // With no release note from remote config, the flexible flow starts at once
                     // without a bottom sheet.
                     if (versionData == null) {
-                        // The message depends on whether a previous flexible download has already
-                        // finished.
+                        // The message, and the button's Install text, depend on whether a previous
+                        // flexible download has already finished.
                         val updateMessage = appUpdateInfo.installStatus().let { installStatus ->
                             if (installStatus == InstallStatus.DOWNLOADED) "A new version is available to install, Tap to proceed with installation process"
                             else "A new version is available to download, Tap to download the update!"
                         }
 
                         viewModel.setAppUpdateMessage(updateMessage)
+                        if (appUpdateInfo.installStatus() == InstallStatus.DOWNLOADED) viewModel.setAppUpdateButtonText("Install")
                         // Request code 1 is not handled in onActivityResult. Flexible progress is
                         // seen only through the install state listener.
                         safeStartUpdateFlowForResult(
@@ -169,6 +170,7 @@ class MainActivity : Hilt_MainActivity() {
                                 else "A new version is available to download, Tap to download the update!"
                             }
                             viewModel.setAppUpdateMessage(updateMessage)
+                            if (appUpdateInfo.installStatus() == InstallStatus.DOWNLOADED) viewModel.setAppUpdateButtonText("Install")
 
                             showBottomSheet(
                                 title = "A new update version ${versionData.versionName} available!",

@@ -3,8 +3,10 @@ package com.calmeren.jupiter.framework.ui
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class MainViewModel @Inject constructor(
         private val stateHandle: SavedStateHandle,
 ) : ViewModel() {

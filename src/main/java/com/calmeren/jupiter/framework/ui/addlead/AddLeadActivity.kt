@@ -381,10 +381,11 @@ class AddLeadActivity : Hilt_AddLeadActivity(), TextWatcher {
     }
 
     /**
-     * Gets the coordinates sent with the lead. Success hides the progress dialog and stores the
-     * first fix into lat and long.
+     * Gets the coordinates sent with the lead. Success dismisses the progress dialog and stores the
+     * first fix into lat and long. An earlier tap's observer goes first, so it shows no old dialog.
      */
     private fun observeLocation() {
+        capturedLocationLiveData.removeObservers(this)
 
         val progressDialog = this.showProgressDialog(
             "Getting Lat Long.. Please wait")
@@ -401,7 +402,7 @@ class AddLeadActivity : Hilt_AddLeadActivity(), TextWatcher {
                     }
 
                     if (locationState is LocationState.Success) {
-                        progressDialog.hide()
+                        progressDialog.dismiss()
                         // Coordinates are stored only while fine or coarse location permission is
                         // granted at the time of the fix.
                         if (ActivityCompat.checkSelfPermission(

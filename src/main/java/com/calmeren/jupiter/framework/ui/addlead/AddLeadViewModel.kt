@@ -19,11 +19,13 @@ import com.calmeren.jupiter.business.interactor.InsertLeadIntr
 import com.calmeren.jupiter.framework.utils.PreferencesUtils
 import com.calmeren.jupiter.framework.utils.SingleLiveEvent
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class AddLeadViewModel @Inject constructor(
     private val insertLeadIntr: InsertLeadIntr,
     private val getVerticaleIntr: GetVerticaleIntr, // Vertical

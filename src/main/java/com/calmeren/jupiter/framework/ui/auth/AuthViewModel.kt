@@ -10,10 +10,12 @@ import com.calmeren.jupiter.business.domain.response.auth.OTPVerifyRes
 import com.calmeren.jupiter.business.interactor.GetOTPIntr
 import com.calmeren.jupiter.business.interactor.VerifyOTPIntr
 import com.calmeren.jupiter.framework.utils.SingleLiveEvent
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class AuthViewModel @Inject constructor(
     private val getOTPIntr: GetOTPIntr,
     internal  val verifyOTPIntr: VerifyOTPIntr

@@ -102,8 +102,9 @@ class Dashboard : Hilt_Dashboard(){
               }
 
               override fun afterTextChanged(s: Editable) {
-                  // Filter leads by name, company or phone off the main thread
-                  CoroutineScope(Dispatchers.IO).launch {
+                  // Filter leads by name, company or phone on the main thread, where the leads are
+                  // loaded, so each search runs whole before the next one or a reload
+                  CoroutineScope(Dispatchers.Main).launch {
 
                       searchedData.clear()
 
@@ -137,11 +138,12 @@ class Dashboard : Hilt_Dashboard(){
               }
           })
 
-        // Saves the first user record, then reloads preferences so later reads see it, then
-        // fetches leads. The fetch comes last because it runs only once the user is stored.
+        // Saves the first user record (none for an empty list), then reloads preferences so later
+        // reads see it, then fetches leads. The fetch comes last because it runs only once the user
+        // is stored.
         viewModel.response2.observe(viewLifecycleOwner,{
             if(it!=null){
-                preferencesUtils.setuserData(it.data?.get(0))
+                preferencesUtils.setuserData(it.data?.firstOrNull())
                 preferencesUtils.loadPreferences()
                 viewModel.getALlLeadsList()
             }

@@ -17,9 +17,11 @@ import com.calmeren.jupiter.framework.utils.SingleLiveEvent
 import java.text.SimpleDateFormat
 import java.util.ArrayList
 import java.util.Calendar
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class DashboardViewModel @Inject constructor(
     internal val getAllLeadsIntr: GetAllLeadsIntr,
     private val getUserDetailsIntr: GetUserDetailsIntr,
@@ -154,14 +156,14 @@ class DashboardViewModel @Inject constructor(
             // nothing is emitted and the status events stay unchanged.
             loginPostResponse?.userGuid?.takeIf { it.isNotEmpty() }?.let {
                 // Page index "0" is always sent, so one call fetches the first page of page_size
-                // rows.
+                // rows. A null or empty date falls back to the current month's bound, as in the filter.
                 getAllLeadsIntr.get(
                     GetLeadReqBody(
                         it,
                         page_size.value.toString(),
                         "0",
-                        start_date.value.toString(),
-                        end_date.value.toString()
+                        start_date.value.takeUnless { it.isNullOrEmpty() } ?: getFirstAndLastDate()[0],
+                        end_date.value.takeUnless { it.isNullOrEmpty() } ?: getFirstAndLastDate()[1]
                     )
                 ).collect { res ->
                     loading.value = true
