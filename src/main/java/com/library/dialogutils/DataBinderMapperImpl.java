@@ -136,11 +136,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * Nested holder, so the table is filled only when it is first used.
    */
   private static class InnerBrLookup {
-    static final SparseArray<String> sKeys = new SparseArray<String>(2);
+    static final SparseArray<String> sKeys = new SparseArray<String>(4);
 
     static {
             sKeys.put(0, "_all");
             sKeys.put(1, "dropDownSearchDialogViewModel");
+            sKeys.put(2, "mainViewModel");
+            sKeys.put(3, "viewModel");
     }
   }
 

@@ -165,15 +165,16 @@ class LocationLiveData(
         grantResults: IntArray
     ) {
         if (requestCode == REQUEST_CODE_LOCATION_PERMISSIONS) {
-            // Indexes follow the order requested in askLocationPermission: fine, then coarse.
-            if (grantResults[0] == PackageManager.PERMISSION_GRANTED && grantResults[1] == PackageManager.PERMISSION_GRANTED) {
+            // Indexes follow the order requested in askLocationPermission: fine, then coarse. An
+            // interrupted request has empty arrays and counts as denied.
+            if (grantResults.getOrNull(0) == PackageManager.PERMISSION_GRANTED && grantResults.getOrNull(1) == PackageManager.PERMISSION_GRANTED) {
                 askPermissionTurnGpsOnAndFetchLocation()
             } else {
                 val message = StringBuilder("We require asked permission to function properly. ")
                 // A false answer after denial means the dialog will not be shown again, so only
                 // the settings screen can grant it.
                 if (!ActivityCompat.shouldShowRequestPermissionRationale(
-                        activity, permissions[0]
+                        activity, Manifest.permission.ACCESS_FINE_LOCATION
                     )
                 ) message.append("Please enable the permission manually")
                 value = LocationState.Error(

@@ -83,6 +83,9 @@ class LocationLibraryTest {
         assertEquals("We require asked permission to function properly. Please enable the permission manually, click to retry", text.text)
         text.performClick()
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadowOf(activity).nextStartedActivity.action)
+        // An interrupted request answers with empty arrays: denied too.
+        live.onRequestPermissionsResult(request.requestCode, emptyArray(), intArrayOf())
+        assertEquals(ErrorType.PERMISSION_DENIED_ERROR, (live.value as LocationState.Error).errorType)
     }
 
     @Test
@@ -126,7 +129,7 @@ class LocationLibraryTest {
     fun geocodersRetryAndReportResultsAndErrors() {
         val pune = Address(Locale.ENGLISH).apply { locality = "Pune" }
         val at = LatLng(18.52, 73.85)
-        ShadowQueuedGeocoder.answers.addAll(listOf(emptyList<Address>(), null, listOf(pune)))
+        ShadowQueuedGeocoder.answers.addAll(listOf(emptyList<Address>(), IOException("offline"), listOf(pune)))
         assertEquals("Pune", runBlocking { MyGeocoder.getAddressFromLocation(activity, at) }!!.locality)
         assertEquals(3, ShadowQueuedGeocoder.lookups)
         assertNull(runBlocking { MyGeocoder.getAddressFromLocation(activity, at) })

@@ -16,7 +16,7 @@ fun CharSequence?.isValidEmail(): Boolean {
 }
 
 fun String.isDouble(): Boolean {
-    return this.split(".").size == 2
+    return this.toDoubleOrNull() != null
 }
 
 /**

@@ -23,7 +23,7 @@ class ExtensionFunctionsTest {
         assertFalse("".isValidEmail())
         assertFalse("agent@example".isValidEmail())
         assertTrue("12.5".isDouble())
-        assertFalse("12".isDouble())
+        assertTrue("12".isDouble())
         assertFalse("1.2.3".isDouble())
         println("ExtensionFunctions: email and decimal checks hold")
     }
