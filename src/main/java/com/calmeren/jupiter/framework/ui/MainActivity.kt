@@ -12,6 +12,7 @@ import com.calmeren.jupiter.databinding.ActivityMainBinding
 import com.calmeren.jupiter.framework.firebase.safeStartUpdateFlowForResult
 import com.calmeren.jupiter.framework.firebase.remoteconfig.FBRemoteConfig
 import com.calmeren.jupiter.framework.firebase.remoteconfig.formatListAsBulletList
+import com.calmeren.jupiter.framework.utils.Constants
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory
 import com.google.android.play.core.install.InstallState
 import com.google.android.play.core.install.InstallStateUpdatedListener
@@ -105,8 +106,8 @@ class MainActivity : Hilt_MainActivity() {
 
                         viewModel.setAppUpdateMessage(updateMessage)
                         if (appUpdateInfo.installStatus() == InstallStatus.DOWNLOADED) viewModel.setAppUpdateButtonText("Install")
-                        // Request code 1 is not handled in onActivityResult. Flexible progress is
-                        // seen only through the install state listener.
+                        // The flexible request code is not handled in onActivityResult. Flexible
+                        // progress is seen only through the install state listener.
                         safeStartUpdateFlowForResult(
                             appUpdateManagerInstance = appUpdateManager,
                             appUpdateInfo = appUpdateInfo,
@@ -121,13 +122,12 @@ class MainActivity : Hilt_MainActivity() {
                                 ).show()
                                 finishAffinity()
                             },
-                            requestCode = 1
+                            requestCode = Constants.APP_UPDATE_FLEX_REQUEST_CODE
                         )
                     } else {
 
-                        // A forced update offers only the immediate flow (request code 5) or
-                        // closing the app. Declining or any start error ends the whole task with
-                        // finishAffinity.
+                        // A forced update offers only the immediate flow or closing the app.
+                        // Declining or any start error ends the whole task with finishAffinity.
                         if (versionData.isForceUpdate) {
                             showBottomSheet(
                                 title = "New Update Version ${versionData.versionName} is Available!",
@@ -147,7 +147,7 @@ class MainActivity : Hilt_MainActivity() {
                                         appUpdateInfo = appUpdateInfo,
                                         updatingMode = AppUpdateType.IMMEDIATE,
                                         activity = this,
-                                        requestCode = 5,
+                                        requestCode = Constants.APP_UPDATE_IMMEDIATE_REQUEST_CODE,
                                         appUpdateManagerInstance = appUpdateManager,
                                     )
                                 },
@@ -189,7 +189,7 @@ class MainActivity : Hilt_MainActivity() {
                                         appUpdateInfo = appUpdateInfo,
                                         updatingMode = AppUpdateType.FLEXIBLE,
                                         activity = this,
-                                        requestCode = 1,
+                                        requestCode = Constants.APP_UPDATE_FLEX_REQUEST_CODE,
                                         appUpdateManagerInstance = appUpdateManager,
                                     )
                                 },
@@ -261,11 +261,11 @@ class MainActivity : Hilt_MainActivity() {
     }
 
     /**
-     * Only request code 5, the immediate flow from a forced update, is handled here.
+     * Only the immediate flow's request code, from a forced update, is handled here.
      */
     override fun onActivityResult(requestCode: Int, resultCode: Int, dataIntent: Intent?) {
         super.onActivityResult(requestCode, resultCode, dataIntent)
-        if (requestCode == 5) {
+        if (requestCode == Constants.APP_UPDATE_IMMEDIATE_REQUEST_CODE) {
             Log.i("TAG", "onActivityResult: $resultCode")
             when (resultCode) {
                 Activity.RESULT_OK -> {
