@@ -75,7 +75,7 @@ public class CustomGeocoder extends AsyncTask<Void,Void,Address> {
         }
         // Drops the context reference once the result is delivered.
         if(context!=null)
-            context=(Context) null;
+            context=null;
     }
 
     public interface OnGeoCoderResultListener{

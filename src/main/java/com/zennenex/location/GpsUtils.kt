@@ -97,9 +97,8 @@ class GpsUtils(
                 // Cancel is re-checked with isLocationEnabled (any provider, not just GPS), since
                 // location may already be on.
                 Activity.RESULT_CANCELED -> {
-                    val manager = activity.getSystemService(Context.LOCATION_SERVICE) as LocationManager
                     if (onGpsListener != null)
-                        if (LocationManagerCompat.isLocationEnabled(manager)) {
+                        if (LocationManagerCompat.isLocationEnabled(locationManager)) {
                             this.onGpsListener?.onGpsStatusChanged(true)
                         } else
                             onGpsListener?.onGpsStatusChanged(false)

@@ -11,7 +11,6 @@ import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
-import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import backendstub.BackendStub
 import com.calmeren.jupiter.AppTest
@@ -68,7 +67,7 @@ class AddLeadTest : AppTest() {
     private fun AddLeadActivity.choose(card: Int, name: String) {
         findViewById<View>(card).performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        val list = (supportFragmentManager.findFragmentByTag("SearchDialogFragment") as DialogFragment)
+        val list = supportFragmentManager.findFragmentByTag("SearchDialogFragment")!!
             .requireView().findViewById<RecyclerView>(DialogR.id.recyclerView_drop_down)
         list.measure(0, 0); list.layout(0, 0, 1000, 2000)
         (0 until list.childCount).map { list.getChildAt(it) }

@@ -47,14 +47,10 @@ class PreferencesUtils {
     }
 
     fun getuserData(): Data? {
-        var userData: Data?
-
         val gson = Gson()
         // Returns null when nothing is stored, since Gson maps empty input to null.
         val json: String? = preferences.getString("userData", "")
-        userData = gson.fromJson(json, Data::class.java)
-
-        return userData
+        return gson.fromJson(json, Data::class.java)
     }
 
     fun setuserData(userData: Data?) {

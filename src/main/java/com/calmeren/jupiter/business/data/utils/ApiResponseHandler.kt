@@ -1,9 +1,8 @@
 package com.calmeren.jupiter.business.data.utils
 
 abstract class ApiResponseHandler<ApiResponse, Data>(
-    response: ApiResult<ApiResponse>
+    private val response: ApiResult<ApiResponse>
 ) {
-    private val response: ApiResult<ApiResponse> = response
 
     abstract suspend fun handleSuccess(resultObj: ApiResponse): Resource<Data>
 

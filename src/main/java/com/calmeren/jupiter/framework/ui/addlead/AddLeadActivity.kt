@@ -292,9 +292,8 @@ class AddLeadActivity : Hilt_AddLeadActivity(), TextWatcher {
                         // The pause puts the location-enabled check after the update request made
                         // in showPermissionDialog().
                         delay(400)
-                        val isLoccationEnable = viewModel.isLocationEnabled(this@AddLeadActivity)
-                        isLoccationEnable.observe(this@AddLeadActivity, Observer { isLoccationEnable1 ->
-                            if (isLoccationEnable1) {
+                        viewModel.isLocationEnabled(this@AddLeadActivity).observe(this@AddLeadActivity, Observer { isLocationEnabled ->
+                            if (isLocationEnabled) {
 
                                 lifecycleScope.launch {
                                     binding.autoFill.startAnimation()

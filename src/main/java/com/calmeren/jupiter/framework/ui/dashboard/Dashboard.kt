@@ -81,7 +81,7 @@ class Dashboard : Hilt_Dashboard(){
             viewModel.getALlLeadsList()
         }else{
             if(preferencesUtils.getMobileNo().length>0){
-                viewModel.getUserDetails( preferencesUtils.getMobileNo()!!)
+                viewModel.getUserDetails( preferencesUtils.getMobileNo())
             }
         }
 

@@ -57,7 +57,6 @@ class TaskModelAdapter:ExpandableRecyclerAdapter<TaskModelViewHolder,TaskChildVi
         position: Int,
         childListItem: Any
     ) {
-      val model =   (childListItem as TaskChildModel)
       // child rows are never shown
       childViewHolder.itemView.visibility = View.GONE
     }
