@@ -178,14 +178,14 @@ class Dashboard : Hilt_Dashboard(){
                     sampleData.add(TaskChildModel(
                             SampleData(
                                 data?.name?:"--",
-                                data?.companyname?:"--",
+                                data?.companyName?:"--",
                                  data?.mobile?:"--",
                                 data?.designation?:"--",
                                 data?.email?:"--",
                                 data?.address?:"--",
-                                data?.verticalname?:"--",
-                                data?.drop_WITH?:"--",
-                                data?.alt_MOBILE_NO?: "--"
+                                data?.verticalName?:"--",
+                                data?.dropWith?:"--",
+                                data?.altMobileNo?: "--"
                               )
                     ))
                 }

@@ -8,19 +8,19 @@ import com.google.gson.annotations.SerializedName
  */
 data class Data(
     @SerializedName("CONTACT_NUMBER")
-    val cONTACTNUMBER: String?,
+    val contactNumber: String?,
     @SerializedName("DEPT_ID")
-    val dEPTID: String?,
+    val deptId: String?,
     @SerializedName("DEPT_NAME")
-    val dEPTNAME: String?,
+    val deptName: String?,
     @SerializedName("EMAIL")
-    val eMAIL: String?,
+    val email: String?,
     @SerializedName("Name")
     val name: String?,
     @SerializedName("ROLE")
-    val rOLE: String?,
+    val role: String?,
     @SerializedName("ROLE_ID")
-    val rOLEID: String?,
+    val roleId: String?,
     @SerializedName("User_Guid")
     val userGuid: String?
 )

@@ -6,149 +6,149 @@ data class Lead(
     @SerializedName("ADDRESS")
     val address: String?,
     @SerializedName("ALTERNATE_EMAIL")
-    val aLTERNATEEMAIL: Any?,
+    val alternateEmail: Any?,
     @SerializedName("ALTERNATE_MOBILE")
-    val aLTERNATEMOBILE: Any?,
+    val alternateMobile: Any?,
     @SerializedName("ALTERNATE_PH_NO")
-    val aLTERNATEPHNO: Any?,
+    val alternatePhNo: Any?,
     @SerializedName("AREA")
-    val aREA: Any?,
+    val area: Any?,
     @SerializedName("DESIGNATION")
     val designation: String?,
     @SerializedName("DROP_WITH")
-    val drop_WITH: String?,
+    val dropWith: String?,
     @SerializedName("ASSIGGNED_BY")
-    val aSSIGGNEDBY: Any?,
+    val assiggnedBy: Any?,
     @SerializedName("ASSIGNED_BY")
-    val aSSIGNEDBY: Any?,
+    val assignedBy: Any?,
     @SerializedName("ASSIGNED_ON")
-    val aSSIGNEDON: Any?,
+    val assignedOn: Any?,
     @SerializedName("ASSIGNED_TO")
-    val aSSIGNEDTO: Any?,
+    val assignedTo: Any?,
     @SerializedName("AUDIO_LOCATION")
-    val aUDIOLOCATION: Any?,
+    val audioLocation: Any?,
     @SerializedName("AUDIO_URL")
-    val aUDIOURL: Any?,
+    val audioUrl: Any?,
     @SerializedName("CALLBACK")
-    val cALLBACK: Any?,
+    val callback: Any?,
     @SerializedName("CALLBACK_DATE")
-    val cALLBACKDATE: Any?,
+    val callbackDate: Any?,
     @SerializedName("CALLBACKSTATUS")
-    val cALLBACKSTATUS: Any?,
+    val callbackStatus: Any?,
     @SerializedName("CALLBACKTIME")
-    val cALLBACKTIME: Any?,
+    val callbacktime: Any?,
     @SerializedName("CALLBACK_TIME")
-    val cALLBACK_TIME: Any?,
+    val callbackTime: Any?,
     @SerializedName("CATEGORY")
-    val cATEGORY: Any?,
+    val category: Any?,
     @SerializedName("CATEGORY_ID")
-    val cATEGORYID: Any?,
+    val categoryId: Any?,
     @SerializedName("CATEGORY_NAME")
-    val cATEGORYNAME: Any?,
+    val categoryName: Any?,
     @SerializedName("CITY")
-    val cITY: Any?,
+    val city: Any?,
     @SerializedName("COMMENTS")
-    val cOMMENTS: Any?,
+    val comments: Any?,
     @SerializedName("COMPANY_NAME")
-    val companyname: String?,
+    val companyName: String?,
     @SerializedName("CONTACT_PERSON")
-    val cONTACTPERSON: Any?,
+    val contactPerson: Any?,
     @SerializedName("CREATED_BY")
-    val cREATEDBY: Any?,
+    val createdBy: Any?,
     @SerializedName("CREATED_ON")
-    val cREATEDON: String?,
+    val createdOn: String?,
     @SerializedName("Current_Lead_Owner_in_Atlas")
     val currentLeadOwnerInAtlas: Any?,
     @SerializedName("DELETED")
-    val dELETED: Any?,
+    val deleted: Any?,
     @SerializedName("DELETED_BY")
-    val dELETEDBY: Any?,
+    val deletedBy: Any?,
     @SerializedName("DELETED_ON")
-    val dELETEDON: Any?,
+    val deletedOn: Any?,
     @SerializedName("EMAIL")
     val email: String?,
     @SerializedName("FOLLOWUP_DATE")
-    val fOLLOWUPDATE: String?,
+    val followupDate: String?,
     @SerializedName("FOLLOWUP_TIME")
-    val fOLLOWUPTIME: String?,
+    val followupTime: String?,
     @SerializedName("HYGIENE_RATING")
-    val hYGIENERATING: Any?,
+    val hygieneRating: Any?,
     @SerializedName("HYGIENE_RATING_STATUS")
-    val hYGIENERATINGSTATUS: Any?,
+    val hygieneRatingStatus: Any?,
     @SerializedName("LANDLINE")
-    val lANDLINE: Any?,
+    val landline: Any?,
     @SerializedName("LANDMARK")
-    val lANDMARK: Any?,
+    val landmark: Any?,
     @SerializedName("LASTUPDATED_BY")
-    val lASTUPDATEDBY: Any?,
+    val lastUpdatedBy: Any?,
     @SerializedName("LASTUPDATED_ON")
-    val lASTUPDATEDON: Any?,
+    val lastUpdatedOn: Any?,
     @SerializedName("LEAD_ID")
-    val lEADID: String?,
+    val leadId: String?,
     @SerializedName("LEAD_SERVICES")
-    val lEADSERVICES: Any?,
+    val leadServices: Any?,
     @SerializedName("LEAD_SOURCE")
-    val lEADSOURCE: Any?,
+    val leadSource: Any?,
     @SerializedName("LEAD_SOURCE_ID")
-    val lEADSOURCEID: Any?,
+    val leadSourceId: Any?,
     @SerializedName("MEETING_DATE")
-    val mEETINGDATE: String?,
+    val meetingDate: String?,
     @SerializedName("MEETING_ID")
-    val mEETINGID: String?,
+    val meetingId: String?,
     @SerializedName("MEETING_REMARK")
-    val mEETINGREMARK: String?,
+    val meetingRemark: String?,
     @SerializedName("MEETING_STATUS")
-    val mEETINGSTATUS: String?,
+    val meetingStatus: String?,
     @SerializedName("MEETING_STATUS_ID")
-    val mEETINGSTATUSID: Any?,
+    val meetingStatusId: Any?,
     @SerializedName("MEETING_TIME")
-    val mEETINGTIME: String?,
+    val meetingTime: String?,
     @SerializedName("MEETING_TYPE")
-    val mEETINGTYPE: String?,
+    val meetingType: String?,
     @SerializedName("MOBILE")
     val mobile: String?,
     @SerializedName("NAME")
     val name: String?,
     @SerializedName("PERIOD")
-    val pERIOD: String?,
+    val period: String?,
     @SerializedName("PHONENO")
-    val pHONENO: Any?,
+    val phoneNo: Any?,
     @SerializedName("PROSPECT_ID")
-    val pROSPECTID: Any?,
+    val prospectId: Any?,
     @SerializedName("REMARK")
-    val rEMARK: Any?,
+    val remark: Any?,
     @SerializedName("RES_POC_NAME")
-    val rESPOCNAME: Any?,
+    val resPocName: Any?,
     @SerializedName("SALES_LEAD")
-    val sALESLEAD: Any?,
+    val salesLead: Any?,
     @SerializedName("SALE_VERIFICATION_ID")
-    val sALEVERIFICATIONID: Any?,
+    val saleVerificationId: Any?,
     @SerializedName("SECTOR_ID")
-    val sECTORID: Any?,
+    val sectorId: Any?,
     @SerializedName("SECTOR_NAME")
-    val sECTORNAME: String?,
+    val sectorName: String?,
     @SerializedName("SITE_ID")
-    val sITEID: Any?,
+    val siteId: Any?,
     @SerializedName("STATE")
-    val sTATE: Any?,
+    val state: Any?,
     @SerializedName("STATUS")
-    val sTATUS: String?,
+    val status: String?,
     @SerializedName("STATUS_ID")
-    val sTATUSID: Any?,
+    val statusId: Any?,
     @SerializedName("Total_Lead_Count")
     val totalLeadCount: Any?,
     @SerializedName("USER_CODE")
-    val uSERCODE: Any?,
+    val userCode: Any?,
     @SerializedName("VERIFIER_NAME")
-    val vERIFIERNAME: Any?,
+    val verifierName: Any?,
     @SerializedName("VERTICAL_ID")
-    val vERTICALID: Any?,
+    val verticalId: Any?,
     @SerializedName("VERTICAL_NAME")
-    val verticalname: String?,
+    val verticalName: String?,
     @SerializedName("ZIPCODE")
-    val zIPCODE: Any?,
+    val zipcode: Any?,
     @SerializedName("ALT_MOBILE_NO")
-    val alt_MOBILE_NO: String?,
+    val altMobileNo: String?,
     @SerializedName("Latitude")
     val latitude: String?,
     @SerializedName("Longitude")
