@@ -67,7 +67,7 @@ class MessageFragment : BaseFragment<DialogWaitLayoutBinding, MessageViewModel>(
 
 class PlainFragment : ViewBindingBaseFragment<DialogWaitLayoutBinding>(DialogR.layout.dialog_wait_layout)
 
-/** Job 10: com.library.base for a caller. */
+/** com.library.base as a caller uses it. */
 @RunWith(RobolectricTestRunner::class)
 class BaseLibraryTest {
     private val activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()

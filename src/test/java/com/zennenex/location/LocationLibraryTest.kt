@@ -29,7 +29,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowPausedAsyncTask
 
-/** Job 12: com.zennenex.location for a caller, with the device's location services stood in for. */
+/** com.zennenex.location as a caller uses it, with the device's location services stood in for. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ShadowLocationSettings::class, ShadowQueuedGeocoder::class])
 class LocationLibraryTest {

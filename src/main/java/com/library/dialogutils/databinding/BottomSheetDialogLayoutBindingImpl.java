@@ -70,7 +70,7 @@ public class BottomSheetDialogLayoutBindingImpl extends BottomSheetDialogLayoutB
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // The layout declares no variables; like generated code, this reports every id as set.
+        // The layout declares no variables, so every id is reported as set.
         boolean variableSet = true;
             return variableSet;
     }

@@ -74,7 +74,7 @@ public class DialogEdtLayoutBindingImpl extends DialogEdtLayoutBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // The layout declares no variables; like generated code, this reports every id as set.
+        // The layout declares no variables, so every id is reported as set.
         boolean variableSet = true;
             return variableSet;
     }

@@ -68,7 +68,7 @@ public class SearchDialogFragmentBindingImpl extends SearchDialogFragmentBinding
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // The layout declares no variables; like generated code, this reports every id as set.
+        // The layout declares no variables, so every id is reported as set.
         boolean variableSet = true;
             return variableSet;
     }

@@ -35,7 +35,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** Job 8: add a lead from the dashboard, with its address filled from the location and sent with its coordinates. */
+/** Adds a lead from the dashboard, with its address filled from the location and sent with its coordinates. */
 @Config(shadows = [ShadowLocationServices::class, ShadowDeviceGeocoder::class])
 class AddLeadTest : AppTest() {
     private val here = Address(Locale.US).apply {

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
-/** The interactors' branches every job rests on, through GetOTPIntr, the data source, the service and Retrofit. */
+/** The interactors' branches, through GetOTPIntr, the data source, the service and Retrofit. */
 @RunWith(RobolectricTestRunner::class)
 class InteractorTest {
 

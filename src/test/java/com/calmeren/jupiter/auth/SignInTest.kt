@@ -18,7 +18,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Jobs 2 and 3: sign in by phone number (LoginFragment), then verify the OTP (OTPFragment). */
+/** Sign in by phone number (LoginFragment), then verify the OTP (OTPFragment). */
 class SignInTest : AppTest() {
     private lateinit var activity: AuthActivity
 

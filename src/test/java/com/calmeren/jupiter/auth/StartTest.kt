@@ -10,7 +10,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** Job 1: the launcher opens the sign-in screen, or the dashboard for a signed-in user. */
+/** The launcher opens the sign-in screen, or the dashboard for a signed-in user. */
 class StartTest : AppTest() {
     @Test
     fun signedOutStartShowsSignIn() {

@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.time.LocalDate
 
-/** Jobs 4-7: the dashboard lists, expands, searches and date-filters the user's leads, and signs out. */
+/** The dashboard lists, expands, searches and date-filters the user's leads, and signs out. */
 class DashboardTest : AppTest() {
     private lateinit var controller: ActivityController<MainActivity>
     private val activity get() = controller.get()

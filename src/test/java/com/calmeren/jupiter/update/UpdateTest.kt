@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** Job 9: MainActivity asks Play's in-app update (a fake here) for an update and offers it. */
+/** MainActivity asks Play's in-app update (a fake here) for an update and offers it. */
 @Config(shadows = [ShadowAppUpdateManagerFactory::class])
 class UpdateTest : AppTest() {
     private val fake get() = ShadowAppUpdateManagerFactory.manager

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Job 13: com.evretix.orion.framework.utils for a caller. */
+/** com.evretix.orion.framework.utils as a caller uses it. */
 @RunWith(RobolectricTestRunner::class)
 class ExtensionFunctionsTest {
     @Test

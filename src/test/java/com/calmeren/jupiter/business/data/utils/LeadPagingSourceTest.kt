@@ -13,7 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 14: LeadPagingSource pages leads from an API call. */
+/** LeadPagingSource pages leads from an API call. */
 @RunWith(RobolectricTestRunner::class)
 class LeadPagingSourceTest {
     private val lead = Gson().fromJson("{\"NAME\":\"Asha\"}", Lead::class.java)
